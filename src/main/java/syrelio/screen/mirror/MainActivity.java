@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 		    adView.setAdUnitId(AD_UNIT_ID);
 
 		            // Retrieve the ad view and load an ad.
-		  AdView adViewazhar = (AdView) findViewById(R.id.adView);
+		  adViewazhar = (AdView) findViewById(R.id.adView);
 		  
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  // The ad comes from the layout set last, so each of the five layouts must hold an AdView
@@ -51,5 +51,11 @@ public class MainActivity extends Activity {
 		  adViewazhar.loadAd(adRequest);
 		     
 	 }
+
+	@Override
+	public void onDestroy() {
+		adViewazhar.destroy();
+		super.onDestroy();
+	}
 	
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: shows no ad.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,5 +21,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }
