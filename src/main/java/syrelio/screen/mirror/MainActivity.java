@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 		    adView.setAdUnitId(AD_UNIT_ID);
 
 		            // Retrieve the ad view and load an ad.
-		  adViewazhar = (AdView) findViewById(R.id.adView);
+		  adViewazhar = findViewById(R.id.adView);
 		  
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  // The ad comes from the layout set last, so each of the five layouts must hold an AdView
