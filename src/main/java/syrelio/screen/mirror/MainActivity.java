@@ -22,8 +22,7 @@ public class MainActivity extends Activity {
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.main);
 		 
-		 Locale local = Locale.getDefault();
-			String istorey = local.getLanguage();
+			String istorey = Locale.getDefault().getLanguage();
 			 // Only the language code is compared, so regional variants such as pt_BR share one
 			 // layout, and any other language gets main.
 			 if (istorey.equals("ru"))
